@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * Descriptor tag 0x14 is declared through this annotation.
  */
-@DescriptorTags(tags = {0x14})
+@DescriptorTag(tags = {0x14})
 public class ProfileLevelIndicationDescriptor extends DescriptorBase
 {
     int profileLevelIndex;

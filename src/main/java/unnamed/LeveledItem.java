@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LeveledItem {
+	void setLevel(int level);
+}

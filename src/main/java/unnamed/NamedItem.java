@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class NamedItem {
+	protected String name;
+
+	protected NamedItem(final String name) {
+		this.name = name;
+	}
+}
