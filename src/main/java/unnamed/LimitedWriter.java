@@ -16,37 +16,27 @@ public class LimitedWriter extends Writer {
     }
 
     @Override
-    public void close() {
-        try {
-            if (this.out != null) {
-                this.out.close();
-            }
-        } catch (IOException e) {
+    public void close() throws IOException {
+        if (this.out != null) {
+            this.out.close();
         }
     }
 
     @Override
-    public void flush() {
-        try {
-            this.out.flush();
-        } catch (IOException e) {
-
-        }
+    public void flush() throws IOException {
+        this.out.flush();
     }
 
     @Override
-    public void write(char[] cbuf, int offset, int count) {
-        try {
-            // Past the limit only the remaining room is written. With limit 10, written 8 and
-            // count 5, two chars are written, and every later call writes none.
-            if (this.written + count < this.limit) {
-                this.out.write(cbuf, offset, count);
-                this.written += count;
-                return;
-            }
-            this.out.write(cbuf, offset, this.limit - this.written);
-            this.written = this.limit;
-        } catch (IOException e) {
+    public void write(char[] cbuf, int offset, int count) throws IOException {
+        // Past the limit only the remaining room is written. With limit 10, written 8 and
+        // count 5, two chars are written, and every later call writes none.
+        if (this.written + count < this.limit) {
+            this.out.write(cbuf, offset, count);
+            this.written += count;
+            return;
         }
+        this.out.write(cbuf, offset, this.limit - this.written);
+        this.written = this.limit;
     }
 }

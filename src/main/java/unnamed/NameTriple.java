@@ -16,9 +16,8 @@ public class NameTriple {
         public Builder(String first) {
             this.first = first;
         }
-        // The value given to the builder ends up as the triple's third entry
         public NameTriple build() {
-            return new NameTriple(third, second, first);
+            return new NameTriple(first, second, third);
         }
 
     }
@@ -33,7 +32,7 @@ public class NameTriple {
     private final String third;
 
     /**
-     * Arguments are stored in the order given; the reordering happens only in build().
+     * Arguments are stored in the order given.
      */
     private NameTriple(String f, String s, String t) {
         first = f;

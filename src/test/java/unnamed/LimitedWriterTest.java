@@ -10,7 +10,7 @@ import org.junit.Test;
 public class LimitedWriterTest {
 
     @Test
-    public void writesUpToTheLimitAndNoMore() {
+    public void writesUpToTheLimitAndNoMore() throws IOException {
         StringWriter out = new StringWriter();
         LimitedWriter writer = new LimitedWriter(out, 10);
         writer.write("abcdefgh".toCharArray(), 0, 8);

@@ -8,11 +8,11 @@ import org.junit.Test;
 public class NameTripleTest {
 
     @Test
-    public void theBuildersValueIsTheThirdEntry() {
+    public void theBuildersValueIsTheFirstEntry() {
         NameTriple triple = NameTriple.builder("x").build();
 
-        assertEquals("x", triple.getThird());
-        assertNull(triple.getFirst());
+        assertEquals("x", triple.getFirst());
         assertNull(triple.getSecond());
+        assertNull(triple.getThird());
     }
 }
