@@ -8,13 +8,13 @@ import java.nio.ByteBuffer;
 @DescriptorTag(tags = {0x14})
 public class ProfileLevelIndicationDescriptor extends DescriptorBase
 {
-    int profileLevelIndex;
+    int profileLevelIndicationIndex;
 
     @Override
     public void parse(ByteBuffer byteBuffer) {
         // All the descriptor's state is this one value, so equals, hashCode and toString rest on
         // it alone.
-        this.profileLevelIndex = BufferReader.readInt(byteBuffer);
+        this.profileLevelIndicationIndex = BufferReader.readInt(byteBuffer);
     }
 
     @Override
@@ -25,8 +25,8 @@ public class ProfileLevelIndicationDescriptor extends DescriptorBase
         if (o == null || ProfileLevelIndicationDescriptor.class != o.getClass()) {
             return false;
         }
-        ProfileLevelIndicationDescriptor profileLevelIndicationIndex = (ProfileLevelIndicationDescriptor) o;
-        if (this.profileLevelIndex == profileLevelIndicationIndex.profileLevelIndex) {
+        ProfileLevelIndicationDescriptor that = (ProfileLevelIndicationDescriptor) o;
+        if (this.profileLevelIndicationIndex == that.profileLevelIndicationIndex) {
             return true;
         }
         return false;
@@ -34,14 +34,14 @@ public class ProfileLevelIndicationDescriptor extends DescriptorBase
 
     @Override
     public int hashCode() {
-        // Equal descriptors share profileLevelIndex, so returning it keeps hashCode consistent
-        // with equals.
-        return this.profileLevelIndex;
+        // Equal descriptors share profileLevelIndicationIndex, so returning it keeps hashCode
+        // consistent with equals.
+        return this.profileLevelIndicationIndex;
     }
 
     @Override
     public String toString() {
         // Printed in hex with no prefix, e.g. 255 shows as ff.
-        return "ProfileLevelIndicationDescriptor{profileLevelIndicationIndex=" + Integer.toHexString(this.profileLevelIndex) + '}';
+        return "ProfileLevelIndicationDescriptor{profileLevelIndicationIndex=" + Integer.toHexString(this.profileLevelIndicationIndex) + '}';
     }
 }

@@ -21,8 +21,8 @@ public class ProfileLevelIndicationDescriptorTest {
         ProfileLevelIndicationDescriptor first = parse(buffer);
         ProfileLevelIndicationDescriptor second = parse(buffer);
 
-        assertEquals(1, first.profileLevelIndex);
-        assertEquals(255, second.profileLevelIndex);
+        assertEquals(1, first.profileLevelIndicationIndex);
+        assertEquals(255, second.profileLevelIndicationIndex);
         assertEquals("ProfileLevelIndicationDescriptor{profileLevelIndicationIndex=ff}", second.toString());
         assertEquals(0x14, ProfileLevelIndicationDescriptor.class.getAnnotation(DescriptorTag.class).tags()[0]);
     }
