@@ -90,8 +90,8 @@ public class PreferenceKeys {
      */
     private static int nextCode = 910000;
 
-    static SharedPreferences getPreferences(PrefsFile k) {
-        return ApplicationLoader.applicationContext.getSharedPreferences(k.value, Activity.MODE_PRIVATE);
+    static SharedPreferences getPreferences(PrefsFile file) {
+        return ApplicationLoader.applicationContext.getSharedPreferences(file.value, Activity.MODE_PRIVATE);
     }
 
 }
